@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 @XmlRegistry
 public class ObjectFactory {
     /**
-     * This constructor/default constructor is required by the JavaTM  Architecturefor XML Binding(JAXB) Reference Implementation.
+     * This constructor/default constructor is required by the Java Architecture for XML Binding (JAXB) Reference Implementation.
      */
     public ObjectFactory() { }
 
